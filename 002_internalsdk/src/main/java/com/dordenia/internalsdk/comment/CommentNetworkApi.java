@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.comment;
+
+public interface CommentNetworkApi {
+}

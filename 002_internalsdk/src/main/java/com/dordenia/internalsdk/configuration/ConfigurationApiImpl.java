@@ -1,0 +1,9 @@
+package com.dordenia.internalsdk.configuration;
+
+public class ConfigurationApiImpl {
+  private final ConfigurationReceiver configurationReceiver;
+
+  public ConfigurationApiImpl(ConfigurationReceiver configurationReceiver) {
+    this.configurationReceiver = configurationReceiver;
+  }
+}

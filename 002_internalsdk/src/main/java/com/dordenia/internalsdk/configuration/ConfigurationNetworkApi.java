@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.configuration;
+
+public interface ConfigurationNetworkApi {
+}

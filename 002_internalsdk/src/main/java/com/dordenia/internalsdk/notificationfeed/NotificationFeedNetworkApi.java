@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.notificationfeed;
+
+public interface NotificationFeedNetworkApi {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.post;
+
+public interface PostNetworkApi {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.topic;
+
+public interface TopicNetworkApi {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.universalfeed;
+
+public interface UniversalFeedNetworkApi {
+}
