@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.chatroom.api;
+
+public interface ChatroomNetworkApi {
+}

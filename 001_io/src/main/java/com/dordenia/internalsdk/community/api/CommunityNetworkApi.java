@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.community.api;
+
+public interface CommunityNetworkApi {
+}

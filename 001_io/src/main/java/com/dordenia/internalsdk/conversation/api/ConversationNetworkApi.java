@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.conversation.api;
+
+public interface ConversationNetworkApi {
+}

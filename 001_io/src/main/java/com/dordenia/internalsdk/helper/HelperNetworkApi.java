@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.helper;
+
+public interface HelperNetworkApi {
+}

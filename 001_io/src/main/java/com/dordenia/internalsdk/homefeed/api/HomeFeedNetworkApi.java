@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.homefeed.api;
+
+public interface HomeFeedNetworkApi {
+}

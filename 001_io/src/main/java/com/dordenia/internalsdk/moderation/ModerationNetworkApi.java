@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.moderation;
+
+public interface ModerationNetworkApi {
+}

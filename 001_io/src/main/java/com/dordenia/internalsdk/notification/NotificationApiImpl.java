@@ -1,0 +1,9 @@
+package com.dordenia.internalsdk.notification;
+
+public class NotificationApiImpl {
+  private final NotificationReceiver notificationReceiver;
+
+  public NotificationApiImpl(NotificationReceiver notificationReceiver) {
+    this.notificationReceiver = notificationReceiver;
+  }
+}

@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.notification;
+
+public interface NotificationNetworkApi {
+}

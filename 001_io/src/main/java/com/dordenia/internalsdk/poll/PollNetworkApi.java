@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.poll;
+
+public interface PollNetworkApi {
+}

@@ -1,0 +1,9 @@
+package com.dordenia.internalsdk.sdk;
+
+public class SDKApiImpl {
+  private final SDKReceiver sdkReceiver;
+
+  public SDKApiImpl(SDKReceiver sdkReceiver) {
+    this.sdkReceiver = sdkReceiver;
+  }
+}

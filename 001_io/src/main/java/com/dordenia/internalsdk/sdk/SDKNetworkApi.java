@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.sdk;
+
+public interface SDKNetworkApi {
+}

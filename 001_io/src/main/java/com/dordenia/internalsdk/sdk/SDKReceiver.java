@@ -1,0 +1,9 @@
+package com.dordenia.internalsdk.sdk;
+
+public class SDKReceiver {
+  private final SDKNetworkApi sdkNetworkApi;
+
+  public SDKReceiver(SDKNetworkApi sdkNetworkApi) {
+    this.sdkNetworkApi = sdkNetworkApi;
+  }
+}

@@ -1,0 +1,9 @@
+package com.dordenia.internalsdk.search;
+
+public class SearchApiImpl {
+  private final SearchReceiver searchReceiver;
+
+  public SearchApiImpl(SearchReceiver searchReceiver) {
+    this.searchReceiver = searchReceiver;
+  }
+}

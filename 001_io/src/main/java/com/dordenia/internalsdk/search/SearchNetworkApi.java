@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.search;
+
+public interface SearchNetworkApi {
+}

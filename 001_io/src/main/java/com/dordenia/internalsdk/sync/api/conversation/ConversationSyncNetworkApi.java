@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.sync.api.conversation;
+
+public interface ConversationSyncNetworkApi {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.internalsdk.user.api;
+
+public interface UserNetworkApi {
+}
