@@ -1,0 +1,7 @@
+package io.realm;
+
+public interface com_dordenia_internalsdk_db_models_LastConversationRORealmProxyInterface {
+
+    public String realmGet$id();
+    public void realmSet$id(String value);
+}

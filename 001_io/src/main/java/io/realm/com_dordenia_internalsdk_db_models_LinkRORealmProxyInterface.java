@@ -1,0 +1,7 @@
+package io.realm;
+
+public interface com_dordenia_internalsdk_db_models_LinkRORealmProxyInterface {
+
+    public String realmGet$url();
+    public void realmSet$url(String value);
+}
