@@ -88,6 +88,6 @@ public class com_dordenia_internalsdk_db_models_CommunityRORealmProxy extends Co
 
     @Override
     public void realmSet$id(String value) {
-        row.set("id", value);
+        realm.setPrimaryKey(row, "id", value);
     }
 }

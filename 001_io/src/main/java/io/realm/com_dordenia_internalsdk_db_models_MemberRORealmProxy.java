@@ -122,7 +122,7 @@ public class com_dordenia_internalsdk_db_models_MemberRORealmProxy extends Membe
 
     @Override
     public void realmSet$uid(String value) {
-        row.set("uid", value);
+        realm.setPrimaryKey(row, "uid", value);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class com_dordenia_internalsdk_db_models_UserRORealmProxy extends UserRO 
 
     @Override
     public void realmSet$id(String value) {
-        row.set("id", value);
+        realm.setPrimaryKey(row, "id", value);
     }
 
     @Override

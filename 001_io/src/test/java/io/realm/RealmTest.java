@@ -97,7 +97,7 @@ public class RealmTest {
         assertNull(user.realmGet$isDeleted());
         assertNull(user.realmGet$uuid());
 
-        String json = "{\"uid\":\"m1\",\"state\":2,\"isOwner\":true,\"communityId\":null}";
+        String json = "{\"uid\":\"m1\",\"state\":2,\"tags\":[\"a\"],\"isOwner\":true,\"communityId\":null}";
         MemberRO member = realm.createObjectFromJson(MemberRO.class, new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
         assertEquals(2, member.realmGet$state());
         assertTrue(member.realmGet$isOwner());
@@ -106,6 +106,13 @@ public class RealmTest {
 
         assertThrows(IllegalArgumentException.class, () -> realm.createOrUpdateObjectFromJson(UserRO.class, new JSONObject("{\"id\":\"u2\",\"isGuest\":null}")));
         assertThrows(IllegalArgumentException.class, () -> realm.createOrUpdateObjectFromJson(SDKClientInfoRO.class, new JSONObject("{}")));
+    }
+
+    @Test
+    public void aStoredObjectKeepsItsPrimaryKey() {
+        UserRO stored = realm.copyToRealm(user("u1", "Ann"));
+        assertThrows(IllegalArgumentException.class, () -> stored.realmSet$id("u2"));
+        assertEquals("u1", stored.realmGet$id());
     }
 
     @Test

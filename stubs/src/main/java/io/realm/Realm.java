@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
@@ -167,6 +168,13 @@ public class Realm extends BaseRealm {
         }
     }
 
+    // A stored object keeps its primary key: a copy only sets it again to the same value.
+    void setPrimaryKey(Row row, String field, Object value) {
+        if (!Objects.equals(row.get(field), value)) {
+            throw new IllegalArgumentException("Primary key field '" + field + "' cannot be changed after object was created");
+        }
+    }
+
     <E extends RealmModel> E createFromJson(Class<E> clazz, JSONObject json, boolean update) throws JSONException {
         return object(clazz, rowFromJson(schema.getColumnInfo(clazz), json, update));
     }
@@ -248,6 +256,9 @@ public class Realm extends BaseRealm {
             if (token == JsonToken.NULL) {
                 reader.nextNull();
                 values.put(name, JSONObject.NULL);
+            } else if (token == JsonToken.BEGIN_ARRAY) {
+                // No model has a list, so an array is a field that no model holds.
+                reader.skipValue();
             } else {
                 values.put(name, token == JsonToken.BEGIN_OBJECT ? read(reader) : token == JsonToken.BOOLEAN ? reader.nextBoolean() : reader.nextString());
             }

@@ -25,7 +25,7 @@ public class TokenAuthenticator implements Authenticator {
     retrofit2.Response<RefreshTokenResponse> refreshed =
         refreshTokenNetworkApi.refreshToken(response.request().header("Authorization")).execute();
     RefreshTokenResponse tokens = refreshed.body();
-    if (!refreshed.isSuccessful() || tokens == null) {
+    if (!refreshed.isSuccessful() || tokens == null || tokens.accessToken == null) {
       return null;
     }
     return response.request().newBuilder().header("Authorization", tokens.accessToken).build();

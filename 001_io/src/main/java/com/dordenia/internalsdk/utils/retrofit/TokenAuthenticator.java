@@ -33,10 +33,12 @@ public class TokenAuthenticator implements Authenticator {
     retrofit2.Response<RefreshTokenResponse> refreshed =
         refreshTokenNetworkApi.refreshToken(refreshToken).execute();
     RefreshTokenResponse tokens = refreshed.body();
-    if (!refreshed.isSuccessful() || tokens == null) {
+    if (!refreshed.isSuccessful() || tokens == null || tokens.accessToken == null) {
       return null;
     }
-    sdkPreferences.saveTokens(tokens.accessToken, tokens.refreshToken);
+    // A reply without a new refresh token leaves the stored one in use.
+    sdkPreferences.saveTokens(tokens.accessToken,
+        tokens.refreshToken != null ? tokens.refreshToken : refreshToken);
     return response.request().newBuilder().header("Authorization", tokens.accessToken).build();
   }
 }

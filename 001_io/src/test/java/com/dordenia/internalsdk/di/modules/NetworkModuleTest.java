@@ -89,6 +89,13 @@ public class NetworkModuleTest {
     assertEquals("new-access", server.takeRequest().getHeader("Authorization"));
     assertEquals("new-access", sdkPreferences.getAccessToken());
     assertEquals("new-refresh", sdkPreferences.getRefreshToken());
+
+    server.enqueue(new MockResponse().setResponseCode(401));
+    server.enqueue(new MockResponse().setBody("{\"accessToken\":\"next-access\"}"));
+    server.enqueue(new MockResponse());
+    assertEquals(200, call());
+    assertEquals("next-access", sdkPreferences.getAccessToken());
+    assertEquals("new-refresh", sdkPreferences.getRefreshToken());
   }
 
   @Test
@@ -102,6 +109,11 @@ public class NetworkModuleTest {
     server.enqueue(new MockResponse().setResponseCode(401));
     assertEquals(401, call());
     assertEquals(3, server.getRequestCount());
+
+    server.enqueue(new MockResponse().setResponseCode(401));
+    server.enqueue(new MockResponse().setBody("{}"));
+    assertEquals(401, call());
+    assertEquals("stored-access", sdkPreferences.getAccessToken());
     assertEquals("stored-refresh", sdkPreferences.getRefreshToken());
   }
 }

@@ -96,5 +96,9 @@ public class NetworkModuleTest {
     server.enqueue(new MockResponse().setResponseCode(401));
     assertEquals(401, call());
     assertEquals(5, server.getRequestCount());
+
+    server.enqueue(new MockResponse().setResponseCode(401));
+    server.enqueue(new MockResponse().setBody("{}"));
+    assertEquals(401, call());
   }
 }
